@@ -1,0 +1,51 @@
+// Stand-in for Forge 31's ModFileScanData, not Forge: the annotations found in a mod file's classes.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.ElementType;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+		return this.annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type clazz;
+		private final String memberName;
+		private final Map<String, Object> annotationData;
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName, Map<String, Object> annotationData) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+			this.annotationData = annotationData;
+		}
+
+		public Type getAnnotationType() {
+			return this.annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return this.targetType;
+		}
+
+		public Type getClassType() {
+			return this.clazz;
+		}
+
+		public String getMemberName() {
+			return this.memberName;
+		}
+
+		public Map<String, Object> getAnnotationData() {
+			return this.annotationData;
+		}
+	}
+}
