@@ -74,7 +74,7 @@ public class Bloque123Block extends BloquesLogoLinceForgeModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when the loot result is empty: exactly one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
